@@ -1,0 +1,11 @@
+package net.mcreator.createklinksnklangs.block;
+
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowPaintBlock extends LiquidBlock {
+	public YellowPaintBlock() {
+		super(CreateKlinksNKlangsModFluids.YELLOW_PAINT, BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
+	}
+}

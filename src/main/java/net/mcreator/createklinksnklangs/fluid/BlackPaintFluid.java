@@ -1,0 +1,25 @@
+package net.mcreator.createklinksnklangs.fluid;
+
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModBlocks;
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModFluidTypes;
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModFluids;
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class BlackPaintFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateKlinksNKlangsModFluidTypes.BLACK_PAINT_TYPE, CreateKlinksNKlangsModFluids.BLACK_PAINT, CreateKlinksNKlangsModFluids.FLOWING_BLACK_PAINT)
+			.bucket(CreateKlinksNKlangsModItems.BLACK_PAINT_BUCKET).block(() -> (LiquidBlock) CreateKlinksNKlangsModBlocks.BLACK_PAINT.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.createklinksnklangs.fluid;
+
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModBlocks;
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModFluidTypes;
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModFluids;
+import net.mcreator.createklinksnklangs.init.CreateKlinksNKlangsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class YellowPaintFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateKlinksNKlangsModFluidTypes.YELLOW_PAINT_TYPE, CreateKlinksNKlangsModFluids.YELLOW_PAINT, CreateKlinksNKlangsModFluids.FLOWING_YELLOW_PAINT)
+			.bucket(CreateKlinksNKlangsModItems.YELLOW_PAINT_BUCKET).block(() -> (LiquidBlock) CreateKlinksNKlangsModBlocks.YELLOW_PAINT.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.createklinksnklangs.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnfinishedDiveBallItem extends Item {
+	public UnfinishedDiveBallItem() {
+		super(new Item.Properties());
+	}
+}
