@@ -35,6 +35,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Object event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

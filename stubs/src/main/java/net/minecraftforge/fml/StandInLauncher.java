@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -82,7 +83,7 @@ public class StandInLauncher {
 			if (fluid instanceof ForgeFlowingFluid.Source source)
 				System.out.println("fluid " + name + ": type " + ForgeRegistries.Keys.FLUID_TYPES.getKey(source.fluidType.get()) + ", flowing " + ForgeRegistries.FLUIDS.getKey(source.flowing.get()) + ", block "
 						+ ForgeRegistries.BLOCKS.getKey(source.block.get()) + ", bucket " + (source.bucket == null ? "none" : ForgeRegistries.ITEMS.getKey(source.bucket.get())) + ", layer "
-						+ (ItemBlockRenderTypes.LAYERS.containsKey(source) ? ItemBlockRenderTypes.LAYERS.get(source) : "none"));
+						+ Objects.toString(ItemBlockRenderTypes.LAYERS.get(source), "none"));
 		});
 	}
 
